@@ -1,0 +1,8 @@
+package prod.nebula.crsm.common.level;
+
+/**
+ * Implementors report their rate as a string.
+ */
+public interface Rate {
+	String getRate();
+}
