@@ -62,7 +62,7 @@ public class RedisKey {
 	//rsm部分
 	public static final String RSM_KEY_PRE = wrap("rsm");
 	//存活池
-	public static final String RSMPOOL = link(RedisKey.RSM_KEY_PRE, POOL);     //记录Rsmkey
+	public static final String RSMPOOL = link(RSM_KEY_PRE, POOL);     //记录Rsmkey
 	public static String getAliveKey(String ip, String port){ 
 		return link(RSM_KEY_PRE, ip, port, ALIVE);
 	}//通过IP和port可唯一 查询资源池的存活
@@ -80,8 +80,8 @@ public class RedisKey {
 	 */
 	public static final String RSMCOUNTKEY = link(RSM_KEY_PRE , COUNT); //rsm计数的HASH
 	//HASH的field由videotype、vnctype、vendor和rate组成
-	public static String getCountHashKey(VideoType.VideoTypeLevel videoTypeLevel, VncType.VncTypeLevel vncTypeLevel, Vendor.VendorLevel venderLevel, String rate)
-											{return link(videoTypeLevel, vncTypeLevel, venderLevel, rate);} 
+	public static String getCountHashKey(VideoType.VideoTypeLevel videoTypeLevel, VncType.VncTypeLevel vncTypeLevel, Vendor.VendorLevel vendorLevel, String rate)
+											{return link(videoTypeLevel, vncTypeLevel, vendorLevel, rate);} 
 	public static String getRegisterPoolKey(Security.SecureLevel secureLevel){
 		return link(RSM_KEY_PRE, secureLevel, Status.StatusLevel.register, POOL);    //注册池
 	}
