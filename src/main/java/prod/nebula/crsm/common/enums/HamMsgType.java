@@ -21,9 +21,9 @@ public enum HamMsgType {
 	 * Returns null for any other string. A null argument throws NullPointerException.
 	 */
 	public static HamMsgType type(String value) {
-		if (value.equals("1")) {
+		if (value.equals(CORRECT.value)) {
 			return CORRECT;
-		} else if (value.equals("-1")) {
+		} else if (value.equals(WRONG.value)) {
 			return WRONG;
 		}
 		return null;
